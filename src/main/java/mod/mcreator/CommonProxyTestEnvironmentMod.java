@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyTestEnvironmentMod {
+	/** The server draws nothing. */
+	public void registerRenderers(TestEnvironmentMod ins) {
+	}
+}
