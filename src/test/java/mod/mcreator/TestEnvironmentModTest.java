@@ -65,7 +65,8 @@ public class TestEnvironmentModTest {
 		for (int seed = 0; seed < 100; seed++) {
 			new mcreator_cobaltMine().generateSurface(world, new Random(seed), 0, 0);
 		}
-		assertEquals(0, world.placed.size() % 27);
-		assertTrue(world.placed.size() > 0 && world.placed.size() < 2700);
+		int mines = world.placed.size() / 27;
+		assertEquals(mines * 27, world.placed.size());
+		assertTrue(mines > 0 && mines < 20);
 	}
 }
